@@ -2,6 +2,7 @@ package belrofen.ielts_vocabulary;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Service;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +26,17 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: does a phone launcher's part. Run as
  * mvn -q test -Dtest=Launch -Dscreen=NAME [-Dsearch=TEXT] [-Dtap=N]; without -Dscreen it lists the
- * screens that the manifest marks MAIN/LAUNCHER.
+ * screens that the manifest marks MAIN/LAUNCHER. First, as Firebase does when an app starts, it
+ * sends com.google.firebase.INSTANCE_ID_EVENT to the service that the manifest registers for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
     @Test
     public void launch() throws Exception {
+        ShadowLog.stream = System.out;
+        instanceIdEvent();
+        ShadowLog.stream = null;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> screens = RuntimeEnvironment.getApplication().getPackageManager()
@@ -47,6 +53,16 @@ public class Launch {
         }
         if (screen != null) {
             throw new IllegalArgumentException("No screen " + screen);
+        }
+    }
+
+    static void instanceIdEvent() throws ClassNotFoundException {
+        Intent event = new Intent("com.google.firebase.INSTANCE_ID_EVENT")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentServices(event, 0)) {
+            Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service.class),
+                    event).create().startCommand(0, 1);
         }
     }
 
