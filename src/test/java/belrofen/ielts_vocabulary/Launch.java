@@ -1,13 +1,12 @@
 package belrofen.ielts_vocabulary;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Service;
+import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -66,34 +65,43 @@ public class Launch {
         }
     }
 
-    private static void show(Class<? extends Activity> type) {
+    private static void show(Class<? extends Activity> type) throws ClassNotFoundException {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         String search = System.getProperty("search");
         if (search != null) {
             ((EditText) activity.findViewById(R.id.search)).setText(search);
         }
-        ListView list = activity.findViewById(R.id.listview);
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            System.out.println(i + ": " + texts(adapter.getView(i, null, list)));
+        List<String> rows = rows(activity);
+        for (int i = 0; i < rows.size(); i++) {
+            System.out.println(i + ": " + rows.get(i));
         }
-        System.out.println(adapter.getCount() + " rows");
+        System.out.println(rows.size() + " rows");
         String tap = System.getProperty("tap");
         if (tap != null) {
-            adapter.getView(Integer.parseInt(tap), null, list).performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            Activity detail = Robolectric.buildActivity(detailOf(next), next).setup().get();
+            Activity detail = tap(activity, Integer.parseInt(tap));
             System.out.println(detail.getClass().getSimpleName() + ": "
                     + texts(detail.findViewById(android.R.id.content)));
         }
     }
 
-    private static Class<? extends Activity> detailOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+    /** The texts of each row that the screen's list shows. */
+    static List<String> rows(Activity screen) {
+        ListView list = screen.findViewById(R.id.listview);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)));
         }
+        return rows;
+    }
+
+    /** Taps a row of the screen's list and starts the detail screen that the tap asks for. */
+    static Activity tap(Activity screen, int row) throws ClassNotFoundException {
+        ListView list = screen.findViewById(R.id.listview);
+        list.getAdapter().getView(row, null, list).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
     }
 
     /** The texts of every TextView under view, in layout order, joined on one line. */

@@ -1,10 +1,7 @@
 package belrofen.ielts_vocabulary;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +18,6 @@ import belrofen.ielts_vocabulary.proverbs.Proverbs;
 import belrofen.ielts_vocabulary.voca_act.Vocabulary;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
@@ -81,16 +77,11 @@ public class ListsTest {
     private void job(Class<? extends Activity> type, int all, String text, String... found)
             throws Exception {
         start(type);
-        assertEquals(all, rows().size());
+        assertEquals(all, Launch.rows(screen).size());
         List<String> rows = search(text);
         assertEquals(Arrays.asList(found), firsts(rows));
         int last = rows.size() - 1;
-        ListView list = screen.findViewById(R.id.listview);
-        list.getAdapter().getView(last, null, list).performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        Activity detail = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        Activity detail = Launch.tap(screen, last);
         assertEquals(rows.get(last), Launch.texts(detail.findViewById(android.R.id.content)));
         assertEquals(all, search("").size());
     }
@@ -101,17 +92,7 @@ public class ListsTest {
 
     private List<String> search(String text) {
         ((EditText) screen.findViewById(R.id.search)).setText(text);
-        return rows();
-    }
-
-    private List<String> rows() {
-        ListView list = screen.findViewById(R.id.listview);
-        ListAdapter adapter = list.getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add(Launch.texts(adapter.getView(i, null, list)));
-        }
-        return rows;
+        return Launch.rows(screen);
     }
 
     private static List<String> firsts(List<String> rows) {
