@@ -27,6 +27,10 @@ public class ListsTest {
     @Test
     public void vocabulary() throws Exception {
         job(Vocabulary.class, 122, "AFF", "Affluent", "Affluent");
+        assertEquals(Arrays.asList("Urbanisation | Building of cities | Population explosion has"
+                + " led to the expansion of urbanisation."), search("urbanisation"));
+        assertEquals(Arrays.asList("Nakedness | Nudity | "
+                + "Commercials display female nudity for no good reason"), search("nakedness"));
     }
 
     @Test

@@ -253,7 +253,7 @@ public class Vocabulary extends AppCompatActivity {
                 "Supervise",
                 "Thinking power",
                 "Mixture of good and bad.",
-                "Commercials display female nudity for no good reason",
+                "Nudity",
                 "Sources which cannot be formed again",
                 "Fatness",
                 "Clearly",
@@ -283,13 +283,13 @@ public class Vocabulary extends AppCompatActivity {
                 "Danger",
                 "Poisonous",
                 "Aim of an attack.",
-                "Give up",
-                "Excessively missing",
                 "Building of cities",
                 "Blessing with curses",
                 "Very Important",
                 "Bad",
                 "Spoil",
+                "Give up",
+                "Excessively missing",
                 "Wide gap"
 
         };
@@ -383,7 +383,7 @@ public class Vocabulary extends AppCompatActivity {
                 "Government should monitor the fake advertisement.",
                 "Children mental-horizon broaden and they develop a resilient attitude.",
                 "Internet is a mixed bag of features.",
-                "Nudity",
+                "Commercials display female nudity for no good reason",
                 "Modern technology has given us machines which run on non-renewavle sources.",
                 "Obesity is the root cause cause of various physical ailments.",
                 "A child obviously has two Gods, a mother and a father.",
@@ -413,13 +413,13 @@ public class Vocabulary extends AppCompatActivity {
                 "Environmental pollution is posing a grave threat to mankind today.",
                 "Trees help to absorb the toxic carbon.",
                 "Elderly people who live alone become soft targets for the criminals.",
-                "Children of the present era must be weaned off the excessive use of computer related recreations.",
-                "Happiness is woefully lacking in affluent countries.",
                 "Population explosion has led to the expansion of urbanisation.",
                 "Some life situations are not an unmixed blessing.",
                 "Technology plays vital role in our daily life.",
                 "Nudity ads. has a vicious effect on the young minds.",
                 "Supervisory body should see that commercials must not vitiate the morals of the young generation.",
+                "Children of the present era must be weaned off the excessive use of computer related recreations.",
+                "Happiness is woefully lacking in affluent countries.",
                 "Info. Tech. is creating a yawning gap between young and old generation."
 
         };
