@@ -117,7 +117,7 @@ public class Idioms extends AppCompatActivity {
 "That's true, I agree",
 "I have no idea"};
         // Listview Data
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // Build the full list before creating the adapter, because the adapter snapshots it in its
         // constructor; rows added later would vanish after the first filter.
@@ -133,7 +133,7 @@ public class Idioms extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the search EditText
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {

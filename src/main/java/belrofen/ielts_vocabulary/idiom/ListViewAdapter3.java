@@ -66,8 +66,8 @@ public class ListViewAdapter3 extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.idiom_listview_item, null);
             // Locate the TextViews in idiom_listview_item.xml
-            holder.idiom = (TextView) view.findViewById(R.id.idiom);
-            holder.meaning = (TextView) view.findViewById(R.id.meaning);
+            holder.idiom = view.findViewById(R.id.idiom);
+            holder.meaning = view.findViewById(R.id.meaning);
 
             view.setTag(holder);
         } else {

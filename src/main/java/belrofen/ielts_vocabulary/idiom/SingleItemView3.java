@@ -33,8 +33,8 @@ public class SingleItemView3 extends Activity {
         // Get the results of meaning
         meaning = i.getStringExtra("meaning");
         // Locate the TextViews in idiom_singleitemview.xml
-        txtidiom = (TextView) findViewById(R.id.idiom);
-        txtmeaning = (TextView) findViewById(R.id.meaning);
+        txtidiom = findViewById(R.id.idiom);
+        txtmeaning = findViewById(R.id.meaning);
         // Load the results into the TextViews
         txtidiom.setText(idiom);
         txtmeaning.setText(meaning);

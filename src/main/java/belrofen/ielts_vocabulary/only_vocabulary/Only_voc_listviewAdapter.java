@@ -66,8 +66,8 @@ public class Only_voc_listviewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.only_voc_listview_item, null);
             // Locate the TextViews in only_voc_listview_item.xml
-            holder.voca = (TextView) view.findViewById(R.id.voca);
-            holder.syno = (TextView) view.findViewById(R.id.syno);
+            holder.voca = view.findViewById(R.id.voca);
+            holder.syno = view.findViewById(R.id.syno);
 
             view.setTag(holder);
         } else {

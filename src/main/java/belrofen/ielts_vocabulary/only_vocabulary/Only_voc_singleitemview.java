@@ -33,8 +33,8 @@ public class Only_voc_singleitemview extends Activity {
         // Get the results of syno
         syno = i.getStringExtra("syno");
         // Locate the TextViews in only_voc_singleitemview.xml
-        txtvoca = (TextView) findViewById(R.id.voca);
-        txtsyno = (TextView) findViewById(R.id.syno);
+        txtvoca = findViewById(R.id.voca);
+        txtsyno = findViewById(R.id.syno);
         // Load the results into the TextViews
         txtvoca.setText(voca);
         txtsyno.setText(syno);

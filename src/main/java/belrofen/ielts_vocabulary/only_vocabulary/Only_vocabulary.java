@@ -459,9 +459,9 @@ public class Only_vocabulary extends AppCompatActivity {
 
         };
 
-        // The cast assumes R.id.listview is a ListView in activity_only_vocabulary; any other view
+        // R.id.listview must be a ListView in activity_only_vocabulary; any other view
         // type throws ClassCastException here.
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // vocabulary drives the count, so rows appear in array order. The list is fully built
         // before it is handed to the adapter. With an empty vocabulary the screen simply shows no
@@ -480,7 +480,7 @@ public class Only_vocabulary extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the search EditText
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {

@@ -70,9 +70,9 @@ public class ListViewAdapter2 extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.proverb_listview_item, null);
             // Locate the TextViews in proverb_listview_item.xml
-            holder.proverb = (TextView) view.findViewById(R.id.proverb);
-            holder.meaning = (TextView) view.findViewById(R.id.meaning);
-            holder.example = (TextView) view.findViewById(R.id.example);
+            holder.proverb = view.findViewById(R.id.proverb);
+            holder.meaning = view.findViewById(R.id.meaning);
+            holder.example = view.findViewById(R.id.example);
 
             view.setTag(holder);
         } else {

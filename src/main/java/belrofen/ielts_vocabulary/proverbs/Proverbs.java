@@ -213,7 +213,7 @@ public class Proverbs extends AppCompatActivity {
         };
 
         // Locate the ListView in activity_proverbs.xml
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // The loop length comes from proverb alone, so meaning and example need at least as many
         // entries. Any extra entries in them are ignored. With 50 proverbs, i runs from 0 to 49.
@@ -232,7 +232,7 @@ public class Proverbs extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText in activity_proverbs.xml
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {

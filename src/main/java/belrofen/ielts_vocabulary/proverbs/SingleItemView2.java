@@ -39,9 +39,9 @@ public class SingleItemView2 extends Activity {
         example = i.getStringExtra("example");
 
         // Locate the TextViews in proverb_singleitemview.xml
-        txtproverb = (TextView) findViewById(R.id.proverb);
-        txtmeaning = (TextView) findViewById(R.id.meaning);
-        txtexample = (TextView) findViewById(R.id.example);
+        txtproverb = findViewById(R.id.proverb);
+        txtmeaning = findViewById(R.id.meaning);
+        txtexample = findViewById(R.id.example);
 
         // Load the results into the TextViews
         txtproverb.setText(proverb);

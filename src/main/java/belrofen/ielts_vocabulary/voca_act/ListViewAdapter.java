@@ -73,9 +73,9 @@ public class ListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.listview_item, null);
             // Locate the TextViews in listview_item.xml
-            holder.voca = (TextView) view.findViewById(R.id.voca);
-            holder.syno = (TextView) view.findViewById(R.id.syno);
-            holder.example = (TextView) view.findViewById(R.id.example);
+            holder.voca = view.findViewById(R.id.voca);
+            holder.syno = view.findViewById(R.id.syno);
+            holder.example = view.findViewById(R.id.example);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

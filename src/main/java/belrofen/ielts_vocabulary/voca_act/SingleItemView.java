@@ -36,9 +36,9 @@ public class SingleItemView extends Activity {
         example = i.getStringExtra("example");
 
         // Locate the TextViews in singleitemview.xml
-        txtvoca = (TextView) findViewById(R.id.voca);
-        txtsyno = (TextView) findViewById(R.id.syno);
-        txtexample = (TextView) findViewById(R.id.example);
+        txtvoca = findViewById(R.id.voca);
+        txtsyno = findViewById(R.id.syno);
+        txtexample = findViewById(R.id.example);
 
         // Load the results into the TextViews
         txtvoca.setText(voca);

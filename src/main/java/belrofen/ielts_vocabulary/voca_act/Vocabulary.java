@@ -424,7 +424,7 @@ public class Vocabulary extends AppCompatActivity {
 
         };
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // The loop is bounded by voca.length alone. A shorter syno or example array throws
         // ArrayIndexOutOfBoundsException, and extra items at the end of either are ignored.
@@ -443,7 +443,7 @@ public class Vocabulary extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText in activity_vocabulary.xml
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {
