@@ -140,20 +140,20 @@ public class Idioms extends AppCompatActivity {
 
             // Runs after every edit; an empty box brings back the whole list.
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
                 // Lowercased here and again inside filter; doing it twice gives the same text.
                 String text = editsearch.getText().toString().toLowerCase(Locale.getDefault());
                 adapter.filter(text);
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1,
-                                          int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence arg0, int arg1, int arg2,
-                                      int arg3) {
+            public void onTextChanged(CharSequence s, int start, int before,
+                                      int count) {
             }
         });
     }

@@ -80,7 +80,7 @@ public class Only_voc_listviewAdapter extends BaseAdapter {
 // Listen for ListView Item Click
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View clickedView) {
                 // Send single item click data to SingleItemView Class
                 Intent intent = new Intent(mContext, Only_voc_singleitemview.class);
                 // Pass the word

@@ -87,7 +87,7 @@ public class ListViewAdapter2 extends BaseAdapter {
         // Listen for ListView Item @ Click
         view.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View clickedView) {
                 // Send single item click data to SingleItemView2 Class
                 Intent intent = new Intent(mContext, SingleItemView2.class);
                 // Pass all data proverb
