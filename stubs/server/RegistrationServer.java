@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -26,7 +27,7 @@ public class RegistrationServer {
                     tokens.accept(URLDecoder.decode(pair.substring("token=".length()), "UTF-8"));
                 }
             }
-            exchange.sendResponseHeaders(204, -1);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
             exchange.close();
         });
         server.start();
