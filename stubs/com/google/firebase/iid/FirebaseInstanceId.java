@@ -1,6 +1,7 @@
 /*
- * Stand-in for Firebase's FirebaseInstanceId, which no registry here serves: one instance per
- * process, whose token is made once at random and then kept.
+ * Stand-in for Firebase's FirebaseInstanceId. Maven Central serves it only from firebase-iid
+ * 19.0.0, which has no FirebaseInstanceIdService and takes its token from Google's servers. Here:
+ * one instance per process, whose token is made once at random and then kept.
  */
 package com.google.firebase.iid;
 
